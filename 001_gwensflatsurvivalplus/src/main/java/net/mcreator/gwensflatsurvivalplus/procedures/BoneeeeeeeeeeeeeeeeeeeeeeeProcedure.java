@@ -1,0 +1,69 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.gwensflatsurvivalplus.init.GwensFlatSurvivalPlusModItems;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BoneeeeeeeeeeeeeeeeeeeeeeeProcedure {
+	@SubscribeEvent
+	public static void onPickup(EntityItemPickupEvent event) {
+		execute(event, event.getEntity(), event.getItem().m_32055_());
+	}
+
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41720_() == Items.f_42500_) {
+			if ((new Object() {
+				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
+					if (ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _player1) {
+						return _player1.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("gwens_flat_survival_plus:bone_stick_cr"))) == false && entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] {new ResourceLocation("gwens_flat_survival_plus:bone_stick_cr")});
+			if ((new Object() {
+				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
+					if (ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _player1) {
+						return _player1.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("gwens_flat_survival_plus:bnkncr"))) == false && entity instanceof ServerPlayer _serverPlayer1)
+				_serverPlayer1.m_7902_(new ResourceLocation[] {new ResourceLocation("gwens_flat_survival_plus:bnkncr")});
+		}
+		if (itemstack.m_41720_() == GwensFlatSurvivalPlusModItems.BONE_STICK.get()) {
+			if ((new Object() {
+				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
+					if (ent instanceof ServerPlayer _player) {
+						return _player.m_8952_().m_12711_(recipe);
+					} else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _player1) {
+						return _player1.m_108631_().m_12711_(recipe);
+					}
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("gwens_flat_survival_plus:bonemeal_stick_cr"))) == false && entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] {new ResourceLocation("gwens_flat_survival_plus:bonemeal_stick_cr")});
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DirtRecipiesProcedureProcedure {
+	@SubscribeEvent
+	public static void onPickup(EntityItemPickupEvent event) {
+		execute(event, event.getEntity(), event.getItem().m_32055_());
+	}
+
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41720_() == Blocks.f_50493_.m_5456_()) {
+			if (!new Object() {
+				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
+					if (ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.m_8952_().m_12711_(recipe);
+					else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _player)
+						return _player.m_108631_().m_12711_(recipe);
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("gwens_flat_survival_plus:dtsrp")) && entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("gwens_flat_survival_plus:dtsrp")});
+			if (!new Object() {
+				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
+					if (ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.m_8952_().m_12711_(recipe);
+					else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _player)
+						return _player.m_108631_().m_12711_(recipe);
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("gwens_flat_survival_plus:gwdtwlcr")) && entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("gwens_flat_survival_plus:gwdtwlcr")});
+			if (!new Object() {
+				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
+					if (ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.m_8952_().m_12711_(recipe);
+					else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _player)
+						return _player.m_108631_().m_12711_(recipe);
+					return false;
+				}
+			}.hasRecipe(entity, new ResourceLocation("gwens_flat_survival_plus:gwdtstcr")) && entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("gwens_flat_survival_plus:gwdtstcr")});
+		}
+	}
+}

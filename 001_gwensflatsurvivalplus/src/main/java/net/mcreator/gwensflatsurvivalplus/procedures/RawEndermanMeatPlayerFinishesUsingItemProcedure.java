@@ -1,0 +1,18 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+import net.mcreator.gwensflatsurvivalplus.init.GwensFlatSurvivalPlusModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RawEndermanMeatPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(GwensFlatSurvivalPlusModMobEffects.ENDERSICK.get(), 240, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 240, 1));
+	}
+}

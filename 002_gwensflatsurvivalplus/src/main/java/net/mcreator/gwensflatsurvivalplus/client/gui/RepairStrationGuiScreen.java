@@ -1,0 +1,93 @@
+package net.mcreator.gwensflatsurvivalplus.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.gwensflatsurvivalplus.GwensFlatSurvivalPlusMod;
+import net.mcreator.gwensflatsurvivalplus.network.RepairStrationGuiButtonMessage;
+import net.mcreator.gwensflatsurvivalplus.world.inventory.RepairStrationGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RepairStrationGuiScreen extends AbstractContainerScreen<RepairStrationGuiMenu> {
+	private final static HashMap<String, Object> guistate = RepairStrationGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_ironhammer;
+
+	public RepairStrationGuiScreen(RepairStrationGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 147;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gwens_flat_survival_plus:textures/screens/repair_stration_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.gwens_flat_survival_plus.repair_stration_gui.label_repair_station"), 5, 6, -12829636); // Repair Station
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		imagebutton_ironhammer = new ImageButton(this.f_97735_ + 65, this.f_97736_ + 17, 32, 32, 0, 0, 32, new ResourceLocation("gwens_flat_survival_plus:textures/screens/atlas/imagebutton_ironhammer.png"), 32, 64, e -> {
+			GwensFlatSurvivalPlusMod.PACKET_HANDLER.sendToServer(new RepairStrationGuiButtonMessage(0, x, y, z));
+			RepairStrationGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_ironhammer", imagebutton_ironhammer);
+		this.m_142416_(imagebutton_ironhammer);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.gwensflatsurvivalplus.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GwensFlatSurvivalPlusModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.m_41720_() == GwensFlatSurvivalPlusModItems.CARBON_POWDER.get()) {
+			event.setBurnTime(25);
+		} else if (itemstack.m_41720_() == GwensFlatSurvivalPlusModItems.CHAR_SLIME.get()) {
+			event.setBurnTime(3600);
+		}
+	}
+}
