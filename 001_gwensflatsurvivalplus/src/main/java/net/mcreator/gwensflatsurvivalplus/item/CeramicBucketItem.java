@@ -1,8 +1,13 @@
 package net.mcreator.gwensflatsurvivalplus.item;
 
 import net.mcreator.gwensflatsurvivalplus.procedures.CeramicBucketRightclickedOnBlockProcedure;
+import net.mcreator.gwensflatsurvivalplus.procedures.CeramicBucketRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -17,5 +22,12 @@ public class CeramicBucketItem extends Item {
 		super.m_6225_(context);
 		CeramicBucketRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
 		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
+		InteractionResult retval = super.m_6880_(itemstack, entity, target, hand);
+		CeramicBucketRightclickedProcedure.execute(target, entity);
+		return retval;
 	}
 }

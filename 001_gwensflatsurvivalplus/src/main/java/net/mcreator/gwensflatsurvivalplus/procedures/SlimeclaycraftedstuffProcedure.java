@@ -7,8 +7,17 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SlimeclaycraftedstuffProcedure {
+	@SubscribeEvent
+	public static void onPickup(EntityItemPickupEvent event) {
+		execute(event.getEntity(), event.getItem().m_32055_());
+	}
+
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

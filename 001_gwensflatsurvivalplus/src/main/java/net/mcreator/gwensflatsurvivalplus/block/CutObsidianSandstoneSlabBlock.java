@@ -1,0 +1,4 @@
+package net.mcreator.gwensflatsurvivalplus.block;
+
+public class CutObsidianSandstoneSlabBlock extends GreenSandstoneSlabBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gwensflatsurvivalplus.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenSandBlock extends FallingBlock {
+	public GreenSandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gwensflatsurvivalplus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenSandstoneSlabBlock extends SlabBlock {
+	public GreenSandstoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.8f));
+	}
+}

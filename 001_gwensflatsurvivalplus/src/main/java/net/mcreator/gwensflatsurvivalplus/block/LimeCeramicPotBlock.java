@@ -1,0 +1,13 @@
+package net.mcreator.gwensflatsurvivalplus.block;
+
+import net.mcreator.gwensflatsurvivalplus.block.entity.LimeCeramicPotBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LimeCeramicPotBlock extends CeramicPotBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LimeCeramicPotBlockEntity(pos, state);
+	}
+}

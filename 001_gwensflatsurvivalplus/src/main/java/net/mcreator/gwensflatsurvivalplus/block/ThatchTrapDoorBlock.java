@@ -1,0 +1,12 @@
+package net.mcreator.gwensflatsurvivalplus.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ThatchTrapDoorBlock extends TrapDoorBlock {
+	public ThatchTrapDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1f), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gwensflatsurvivalplus.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CopperSwordItem extends SwordItem {
+	public CopperSwordItem() {
+		super(CeramicSpearItem.tier(183, 5f, 1.5f, 2, 11, () -> Ingredient.m_43927_(new ItemStack(Items.f_151052_))), 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gwensflatsurvivalplus.item;
+
+public class LightBlueCeramicsGlazeItem extends CeramicsGlazeItem {
+}

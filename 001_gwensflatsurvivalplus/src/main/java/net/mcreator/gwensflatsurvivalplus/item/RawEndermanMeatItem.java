@@ -1,0 +1,23 @@
+package net.mcreator.gwensflatsurvivalplus.item;
+
+import net.mcreator.gwensflatsurvivalplus.procedures.RawEndermanMeatPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RawEndermanMeatItem extends Item {
+	public RawEndermanMeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		RawEndermanMeatPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gwensflatsurvivalplus.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverSpearItem extends CeramicSpearItem {
+	public SilverSpearItem() {
+		super(tier(220, 7f, 2f, 2, 18, () -> Ingredient.m_151265_()));
+	}
+}

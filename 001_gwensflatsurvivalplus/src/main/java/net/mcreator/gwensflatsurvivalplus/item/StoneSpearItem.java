@@ -1,0 +1,11 @@
+package net.mcreator.gwensflatsurvivalplus.item;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StoneSpearItem extends CeramicSpearItem {
+	public StoneSpearItem() {
+		super(tier(131, 4f, 1f, 1, 5, () -> Ingredient.m_43927_(new ItemStack(Items.f_42594_))));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gwensflatsurvivalplus.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class YellowItem extends CeramicPlateArmorItem {
+	public YellowItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CeramicBucketFilledEastProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		CeramicBucketFilledUpProcedure.pour(world, x + 1, y, z, entity);
+	}
+}

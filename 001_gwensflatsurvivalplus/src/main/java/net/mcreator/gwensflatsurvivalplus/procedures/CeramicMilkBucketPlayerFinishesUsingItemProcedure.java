@@ -1,0 +1,4 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+public class CeramicMilkBucketPlayerFinishesUsingItemProcedure extends BottleofmilkPlayerFinishesUsingItemProcedure {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FirepitChickenRecipeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		CookingRecipeProcedure.execute(world, x, y, z, Items.f_42581_, Items.f_42582_, 200, false);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+public class KilnProgress5Procedure extends FirepiteProgress5Procedure {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Kilnfuel5Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return CookingRecipeProcedure.reached(world, x, y, z, "fuel", "fuelTime", 1);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gwensflatsurvivalplus.procedures;
+
+public class Kilnprogress2Procedure extends FirepiteProgress2Procedure {
+}

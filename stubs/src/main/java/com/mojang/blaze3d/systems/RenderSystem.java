@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 com.mojang.blaze3d.systems.RenderSystem: only what the mod calls; it keeps the render state the calls set and renders nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
+	private static boolean blend;
+	private static boolean defaultBlendFunc;
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor.clone();
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+		defaultBlendFunc = true;
+	}
+
+	public static boolean isBlendEnabled() {
+		return blend && defaultBlendFunc;
+	}
+}

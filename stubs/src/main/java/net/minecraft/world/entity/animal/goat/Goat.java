@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.animal.goat.Goat: only what the mod calls (a vanilla milkable animal).
+package net.minecraft.world.entity.animal.goat;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Goat extends LivingEntity {
+	public Goat(EntityType<? extends Goat> type, Level level) {
+		super(type, level, 10.0F);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.crafting.Ingredient: only what the mod calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] f_43903_;
+
+	private Ingredient(ItemStack[] items) {
+		this.f_43903_ = items;
+	}
+
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
+	}
+
+	@Override
+	public boolean test(@Nullable ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (f_43903_.length == 0)
+			return stack.m_41619_();
+		for (ItemStack item : f_43903_)
+			if (item.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.enchantment.Enchantment: only what the mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Enchantment {
+	public final EnchantmentCategory f_44672_;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.f_44672_ = category;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return f_44672_.m_7454_(stack.m_41720_());
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ReplaceSphereConfiguration implements FeatureConfiguration {
+	public static final Codec<ReplaceSphereConfiguration> f_68036_ = Codec.unit(() -> null);
+	public final BlockState targetState;
+	public final BlockState replaceState;
+	public final int radius;
+
+	public ReplaceSphereConfiguration(BlockState targetState, BlockState replaceState, int radius) {
+		this.targetState = targetState;
+		this.replaceState = replaceState;
+		this.radius = radius;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 47 net.minecraftforge.event.entity.player.EntityItemPickupEvent: only what the mod calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class EntityItemPickupEvent extends PlayerEvent {
+	private final ItemEntity item;
+
+	public EntityItemPickupEvent(Player player, ItemEntity item) {
+		super(player);
+		this.item = item;
+	}
+
+	public ItemEntity getItem() {
+		return item;
+	}
+}
