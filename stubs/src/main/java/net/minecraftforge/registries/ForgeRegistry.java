@@ -48,7 +48,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key.m_135782_(), k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 
-	static List<ForgeRegistry<?>> inRegistrationOrder() {
+	public static List<ForgeRegistry<?>> inRegistrationOrder() {
 		List<ForgeRegistry<?>> order = new ArrayList<>(REGISTRIES.values());
 		order.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 		return order;

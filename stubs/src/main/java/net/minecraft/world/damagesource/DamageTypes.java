@@ -10,7 +10,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("in_fire"));
 	ResourceKey<DamageType> f_268434_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("hot_floor"));
 
-	static void bootstrap(MappedRegistry<DamageType> registry) {
+	public static void bootstrap(MappedRegistry<DamageType> registry) {
 		registry.register(f_268631_, new DamageType("inFire", 0.1F));
 		registry.register(f_268434_, new DamageType("hotFloor", 0.1F));
 	}
