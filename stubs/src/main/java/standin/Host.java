@@ -34,7 +34,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -50,7 +49,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -144,7 +142,7 @@ public final class Host {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			if (name.endsWith(".class") && !name.contains("$") && !name.endsWith("package-info.class"))
+			if (name.endsWith(".class") && !name.endsWith("package-info.class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}
@@ -258,14 +256,9 @@ public final class Host {
 
 	public boolean breakBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		BlockEntity blockEntity = level.m_7702_(pos);
-		ItemStack tool = player.m_21205_().m_41777_();
-		boolean harvest = !player.m_7500_();
-		if (!state.m_60734_().onDestroyedByPlayer(state, level, pos, player, harvest, level.m_8055_(pos).m_60819_()))
+		if (!state.m_60734_().onDestroyedByPlayer(state, level, pos, player, !player.m_7500_(), state.m_60819_()))
 			return false;
 		state.m_60734_().m_6786_(level, pos, state);
-		if (harvest)
-			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, tool);
 		return true;
 	}
 

@@ -1,8 +1,14 @@
 package net.mcreator.gwensflatsurvivalplus.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.gwensflatsurvivalplus.GwensFlatSurvivalPlusMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,6 +23,9 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber
 public class GwensFlatSurvivalPlusModVariables {
@@ -46,6 +55,49 @@ public class GwensFlatSurvivalPlusModVariables {
 		public Direction immediateSourceDirection = Direction.NORTH;
 
 		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				GwensFlatSurvivalPlusMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class PlayerVariablesSyncMessage {
+		private final PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			this.data.Endersick = buffer.m_130242_() == 1;
+			this.data.PlayerDirection = Direction.values()[buffer.m_130242_()];
+			this.data.SourceDirection = Direction.values()[buffer.m_130242_()];
+			this.data.immediateSourceDirection = Direction.values()[buffer.m_130242_()];
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		@SubscribeEvent
+		public static void registerMessage(FMLCommonSetupEvent event) {
+			GwensFlatSurvivalPlusMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130130_(message.data.Endersick ? 1 : 0);
+			buffer.m_130130_(message.data.PlayerDirection.ordinal());
+			buffer.m_130130_(message.data.SourceDirection.ordinal());
+			buffer.m_130130_(message.data.immediateSourceDirection.ordinal());
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				variables.Endersick = message.data.Endersick;
+				variables.PlayerDirection = message.data.PlayerDirection;
+				variables.SourceDirection = message.data.SourceDirection;
+				variables.immediateSourceDirection = message.data.immediateSourceDirection;
+			});
+			context.setPacketHandled(true);
 		}
 	}
 

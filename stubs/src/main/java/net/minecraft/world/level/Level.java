@@ -21,7 +21,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -134,7 +133,7 @@ public abstract class Level implements LevelAccessor {
 				BlockState updated = neighbor.m_60734_().m_7417_(neighbor, direction.m_122424_(), m_8055_(pos), this, neighborPos, pos);
 				if (updated != neighbor) {
 					if (updated.m_60795_())
-						destroyBlock(neighborPos, true, null);
+						destroyBlock(neighborPos);
 					else
 						setBlock(neighborPos, updated, flags & -34, recursionLeft - 1);
 				}
@@ -143,18 +142,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return destroyBlock(pos, drop, null);
-	}
-
-	private boolean destroyBlock(BlockPos pos, boolean drop, @Nullable Entity entity) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49881_(state, this, pos, state.m_155947_() ? m_7702_(pos) : null, entity, ItemStack.f_41583_);
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+	// No loot tables are shipped, so a destroyed block leaves no drops of its own (its onRemove may still drop contents).
+	private boolean destroyBlock(BlockPos pos) {
+		return !m_8055_(pos).m_60795_() && m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record MessageType<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -37,6 +38,12 @@ public class SimpleChannel {
 			throw new IllegalStateException("No client is connected to send " + message + " on " + name);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		handle(encode(message), context);
+	}
+
+	// To a player's client: only the host's one client is connected, and it has no sender.
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (target.player() == NetworkHooks.connectedPlayer)
+			handle(encode(message), new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

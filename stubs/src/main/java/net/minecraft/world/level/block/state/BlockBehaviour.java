@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.BlockBehaviour: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -9,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -19,7 +17,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -59,11 +56,6 @@ public abstract class BlockBehaviour {
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		this.m_213897_(state, level, pos, random);
-	}
-
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		ItemStack self = new ItemStack(state.m_60734_());
-		return self.m_41619_() ? List.of() : List.of(self);
 	}
 
 	public FluidState m_5888_(BlockState state) {
