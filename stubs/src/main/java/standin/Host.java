@@ -45,6 +45,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -194,7 +195,7 @@ public final class Host {
 		}
 	}
 
-	// What the server sends its client after a tick: changed blocks, block entity data, the recipe book.
+	// What the server sends its client after a tick: changed blocks, block entity data, the open menu's slots, the recipe book.
 	private void syncClient() {
 		ClientLevel clientLevel = client.f_91073_;
 		for (BlockPos pos : level.drainBlockUpdates())
@@ -211,13 +212,18 @@ public final class Host {
 			if (copy != null)
 				copy.m_142466_(entry.getValue().m_187480_());
 		}
+		AbstractContainerMenu served = player.f_36096_, shown = client.f_91074_.f_36096_;
+		if (served.f_38840_ != 0 && served.f_38840_ == shown.f_38840_ && served.f_38839_.size() == shown.f_38839_.size())
+			for (int i = 0; i < served.f_38839_.size(); i++)
+				shown.f_38839_.get(i).m_5852_(served.f_38839_.get(i).m_7993_().m_41777_());
 		client.f_91074_.m_108631_().m_12685_(player.m_8952_());
 	}
 
 	// The player's actions, each through the vanilla entry point the mod overrides.
 	public InteractionResult useItem(InteractionHand hand) {
-		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41682_(level, player, hand);
-		if (result.m_19095_() != player.m_21120_(hand))
+		ItemStack used = player.m_21120_(hand);
+		InteractionResultHolder<ItemStack> result = used.m_41682_(level, player, hand);
+		if (result.m_19095_() != used)
 			player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.item.crafting.Ingredient: only what the mod calls.
 package net.minecraft.world.item.crafting;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] f_43903_;
@@ -21,6 +26,12 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
+	}
+
+	public static Ingredient m_204132_(TagKey<Item> tag) {
+		List<ItemStack> items = new ArrayList<>();
+		ForgeRegistries.ITEMS.tags().getTag(tag).forEach(item -> items.add(new ItemStack(item)));
+		return new Ingredient(items.toArray(ItemStack[]::new));
 	}
 
 	@Override
