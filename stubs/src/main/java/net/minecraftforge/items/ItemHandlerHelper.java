@@ -5,10 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && ItemStack.m_150942_(a, b);
-	}
-
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		ItemStack remainder = stack.m_41777_();
 		player.m_150109_().m_36054_(remainder);

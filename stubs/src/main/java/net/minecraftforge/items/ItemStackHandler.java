@@ -31,21 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && !ItemHandlerHelper.canItemStacksStack(stack, existing))
-			return stack;
-		int moved = Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.m_255036_(existing.m_41613_() + moved));
-		return stack.m_255036_(stack.m_41613_() - moved);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int taken = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));

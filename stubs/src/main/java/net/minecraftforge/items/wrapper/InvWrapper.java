@@ -4,7 +4,6 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InvWrapper implements IItemHandlerModifiable {
 	private final Container inv;
@@ -21,21 +20,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		if (!existing.m_41619_() && !ItemHandlerHelper.canItemStacksStack(stack, existing))
-			return stack;
-		int moved = Math.min(stack.m_41613_(), Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.m_255036_(existing.m_41613_() + moved));
-		return stack.m_255036_(stack.m_41613_() - moved);
 	}
 
 	@Override
