@@ -58,7 +58,22 @@ public class CeramicPotGUIScreen extends AbstractContainerScreen<CeramicPotGUIMe
 	}
 
 	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gwens_flat_survival_plus.ceramic_pot_gui.label_ceramic_pot"), 8, 5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.gwens_flat_survival_plus.ceramic_pot_gui.label_ceramic_pot"), 8, 5, -12829636, false); // Ceramic Pot
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
 	}
 }
