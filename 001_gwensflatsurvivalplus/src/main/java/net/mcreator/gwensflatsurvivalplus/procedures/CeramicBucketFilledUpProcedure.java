@@ -16,6 +16,6 @@ public class CeramicBucketFilledUpProcedure {
 		if (entity == null || !world.m_8055_(_pos).m_60795_())
 			return;
 		world.m_7731_(_pos, Blocks.f_49990_.m_49966_(), 3);
-		CeramicBucketRightclickedOnBlockProcedure.exchange(entity, GwensFlatSurvivalPlusModItems.CERAMIC_BUCKET.get(), false);
+		CeramicBucketRightclickedOnBlockProcedure.exchange(entity, GwensFlatSurvivalPlusModItems.CERAMIC_WATER_BUCKET.get(), GwensFlatSurvivalPlusModItems.CERAMIC_BUCKET.get(), false);
 	}
 }

@@ -20,14 +20,15 @@ public class CeramicBucketRightclickedOnBlockProcedure {
 				ClipContext.Block.OUTLINE, ClipContext.Fluid.SOURCE_ONLY, entity)).m_82425_();
 		if (world.m_8055_(_pos).m_60734_() == Blocks.f_49990_) {
 			world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-			exchange(entity, GwensFlatSurvivalPlusModItems.CERAMIC_WATER_BUCKET.get(), true);
+			exchange(entity, GwensFlatSurvivalPlusModItems.CERAMIC_BUCKET.get(), GwensFlatSurvivalPlusModItems.CERAMIC_WATER_BUCKET.get(), true);
 		}
 	}
 
-	public static void exchange(Entity entity, Item result, boolean giveInCreative) {
+	public static void exchange(Entity entity, Item used, Item result, boolean giveInCreative) {
 		if (!(entity instanceof Player _player))
 			return;
-		ItemStack _hand = _player.m_21205_();
+		InteractionHand _hnd = _player.m_21205_().m_41720_() == used ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		ItemStack _hand = _player.m_21120_(_hnd);
 		if (_player.m_150110_().f_35937_) {
 			if (giveInCreative)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(result));
@@ -35,7 +36,7 @@ public class CeramicBucketRightclickedOnBlockProcedure {
 			_hand.m_41774_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(result));
 		} else {
-			_player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(result));
+			_player.m_21008_(_hnd, new ItemStack(result));
 		}
 	}
 }
