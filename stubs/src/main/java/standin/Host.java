@@ -45,7 +45,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -195,7 +194,7 @@ public final class Host {
 		}
 	}
 
-	// What the server sends its client after a tick: changed blocks, block entity data, the open menu's slots, the recipe book.
+	// What the server sends its client after a tick: changed blocks, block entity data, the recipe book.
 	private void syncClient() {
 		ClientLevel clientLevel = client.f_91073_;
 		for (BlockPos pos : level.drainBlockUpdates())
@@ -210,12 +209,8 @@ public final class Host {
 				clientLevel.m_151523_(copy);
 			}
 			if (copy != null)
-				copy.m_142466_(entry.getValue().m_187480_());
+				copy.m_142466_(entry.getValue().m_5995_());
 		}
-		AbstractContainerMenu served = player.f_36096_, shown = client.f_91074_.f_36096_;
-		if (served.f_38840_ != 0 && served.f_38840_ == shown.f_38840_ && served.f_38839_.size() == shown.f_38839_.size())
-			for (int i = 0; i < served.f_38839_.size(); i++)
-				shown.f_38839_.get(i).m_5852_(served.f_38839_.get(i).m_7993_().m_41777_());
 		client.f_91074_.m_108631_().m_12685_(player.m_8952_());
 	}
 
@@ -236,6 +231,7 @@ public final class Host {
 
 	// Right-click on a block face: the block's use first (unless sneaking with an item), then the held item's useOn.
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		syncClient(); // the client clicks what it has been sent
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5), face, pos, false);
 		BlockState state = level.m_8055_(pos);
 		if (!(player.m_6144_() && !player.m_21205_().m_41619_())) {

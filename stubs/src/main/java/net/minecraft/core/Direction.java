@@ -3,9 +3,8 @@ package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
-import net.minecraft.util.StringRepresentable;
 
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(1, "down", 0, -1, 0),
 	UP(0, "up", 0, 1, 0),
 	NORTH(3, "north", 0, 0, -1),
@@ -46,11 +45,6 @@ public enum Direction implements StringRepresentable {
 
 	public int m_122431_() {
 		return normal.m_123343_();
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
 	}
 
 	@Override

@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.core.Holder: only what the mod calls.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T m_203334_();
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
-		Reference(ResourceKey<T> key, T value) {
-			this.key = key;
+		Reference(T value) {
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		@Override

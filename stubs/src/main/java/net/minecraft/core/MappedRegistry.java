@@ -14,7 +14,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
+		Holder.Reference<T> holder = new Holder.Reference<>(value);
 		byKey.put(key, holder);
 		return holder;
 	}

@@ -27,8 +27,15 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		if (player == connectedPlayer)
+		if (player == connectedPlayer) {
 			openOnClient(menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			// the server's slot packets: what changes in the server menu reaches the client's menu of the same id
+			menu.m_38893_((served, slot, stack) -> {
+				AbstractContainerMenu shown = Minecraft.m_91087_().f_91074_.f_36096_;
+				if (shown.f_38840_ == served.f_38840_)
+					shown.f_38839_.get(slot).m_5852_(stack.m_41777_());
+			});
+		}
 	}
 
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

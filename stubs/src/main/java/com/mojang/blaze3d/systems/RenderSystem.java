@@ -13,10 +13,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.server.players.PlayerList: only what the mod calls.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
@@ -13,18 +10,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
-	private final List<ServerPlayer> f_11196_ = new ArrayList<>();
 	private final Map<UUID, ServerPlayer> f_11197_ = new HashMap<>();
 
 	public void placeNewPlayer(ServerPlayer player) {
-		f_11196_.add(player);
 		f_11197_.put(player.m_20148_(), player);
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return Collections.unmodifiableList(f_11196_);
 	}
 
 	@Nullable

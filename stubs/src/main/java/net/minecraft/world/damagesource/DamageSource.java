@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -39,10 +38,6 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return type.m_203334_().msgId;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> reference && reference.m_205785_() == key;
 	}
 
 	@Override

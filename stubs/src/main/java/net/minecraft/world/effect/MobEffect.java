@@ -15,14 +15,6 @@ public class MobEffect {
 		this.f_19448_ = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
-
-	public int m_19484_() {
-		return f_19448_;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_())
 			entity.m_5634_(1.0F);

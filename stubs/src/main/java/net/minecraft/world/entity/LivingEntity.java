@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Optional;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -25,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap f_20943_ = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final RandomSource random = RandomSource.m_216327_();
 	private final float maxHealth;
 	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -37,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.maxHealth = maxHealth;
 		this.health = maxHealth;
-	}
-
-	public RandomSource m_217043_() {
-		return random;
 	}
 
 	public float m_21223_() {
@@ -79,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 			m_5796_();
 		m_21153_(health - amount);
 		return true;
-	}
-
-	public AttributeMap m_21204_() {
-		return f_20943_;
 	}
 
 	@Override
@@ -221,10 +211,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public int m_21212_() {
 		return f_20936_;
 	}
@@ -260,10 +246,6 @@ public abstract class LivingEntity extends Entity {
 				stack.m_41774_(1);
 		}
 		return stack;
-	}
-
-	public Optional<BlockPos> m_21257_() {
-		return sleepingPos;
 	}
 
 	public boolean m_5803_() {

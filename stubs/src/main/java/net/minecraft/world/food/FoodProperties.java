@@ -6,34 +6,20 @@ public class FoodProperties {
 	private final float f_38724_;
 	private final boolean f_38725_;
 	private final boolean f_38726_;
-	private final boolean f_38727_;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
 		this.f_38723_ = nutrition;
 		this.f_38724_ = saturationModifier;
 		this.f_38725_ = meat;
 		this.f_38726_ = canAlwaysEat;
-		this.f_38727_ = fastFood;
 	}
 
 	public int m_38744_() {
 		return f_38723_;
 	}
 
-	public float m_38745_() {
-		return f_38724_;
-	}
-
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
 	public boolean m_38747_() {
 		return f_38726_;
-	}
-
-	public boolean m_38748_() {
-		return f_38727_;
 	}
 
 	public static class Builder {
@@ -41,7 +27,6 @@ public class FoodProperties {
 		private float f_38751_;
 		private boolean f_38752_;
 		private boolean f_38753_;
-		private boolean f_38754_;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.f_38750_ = nutrition;
@@ -63,13 +48,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38766_() {
-			this.f_38754_ = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(f_38750_, f_38751_, f_38752_, f_38753_, f_38754_);
+			return new FoodProperties(f_38750_, f_38751_, f_38752_, f_38753_);
 		}
 	}
 }

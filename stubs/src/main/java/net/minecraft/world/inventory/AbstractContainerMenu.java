@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 public abstract class AbstractContainerMenu {
 	private final NonNullList<ItemStack> f_38841_ = NonNullList.m_122779_();
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	private ItemStack f_150393_ = ItemStack.f_41583_;
 	@Nullable
 	private final MenuType<?> f_38843_;
 	public final int f_38840_;
@@ -65,10 +64,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
-		if (!f_150393_.m_41619_()) {
-			player.m_150109_().m_150079_(f_150393_);
-			f_150393_ = ItemStack.f_41583_;
-		}
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
@@ -106,13 +101,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	public ItemStack m_142621_() {
-		return f_150393_;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		f_150393_ = stack;
 	}
 }

@@ -60,16 +60,4 @@ public class Slot {
 	public int m_5866_(ItemStack stack) {
 		return Math.min(this.m_6641_(), stack.m_41741_());
 	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return f_40217_;
-	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final Rarity f_41369_;
 	private final int f_41370_;
 	private final int f_41371_;
 	@Nullable
@@ -27,7 +26,6 @@ public class Item implements ItemLike {
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
-		this.f_41369_ = properties.f_41482_;
 		this.f_41378_ = properties.f_41480_;
 		this.f_41371_ = properties.f_41479_;
 		this.f_41370_ = properties.f_41478_;
@@ -98,21 +96,11 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? (this.m_41473_().m_38748_() ? 16 : 32) : 0;
+		return stack.m_41720_().m_41472_() ? 32 : 0;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return f_41369_;
-		return f_41369_ == Rarity.COMMON || f_41369_ == Rarity.UNCOMMON ? Rarity.RARE : f_41369_ == Rarity.RARE ? Rarity.EPIC : f_41369_;
 	}
 
 	public int m_6473_() {

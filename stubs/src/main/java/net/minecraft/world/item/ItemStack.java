@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ItemStack: only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
@@ -22,8 +20,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -151,16 +147,6 @@ public final class ItemStack {
 		return damage >= this.m_41776_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().f_46443_ || entity instanceof Player player && player.m_150110_().f_35937_ || !this.m_41763_())
-			return;
-		if (this.m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
-			onBroken.accept(entity);
-			this.m_41774_(1);
-			this.m_41721_(0);
-		}
-	}
-
 	public ItemStack m_41777_() {
 		if (this.m_41619_())
 			return f_41583_;
@@ -213,10 +199,6 @@ public final class ItemStack {
 		tag.m_128437_("Enchantments", 10).add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(enchantment), level));
 	}
 
-	public boolean m_41793_() {
-		return f_41590_ != null && f_41590_.m_128425_("Enchantments", 9) && !f_41590_.m_128437_("Enchantments", 10).isEmpty();
-	}
-
 	public Component m_41786_() {
 		return this.m_41720_().m_7626_(this);
 	}
@@ -247,10 +229,6 @@ public final class ItemStack {
 
 	public ItemStack getCraftingRemainingItem() {
 		return this.m_41720_().getCraftingRemainingItem(this);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-		return LazyOptional.empty();
 	}
 
 	@Override

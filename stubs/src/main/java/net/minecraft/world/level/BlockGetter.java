@@ -40,6 +40,6 @@ public interface BlockGetter {
 		}
 		Direction away = Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.WEST : Direction.EAST)
 				: Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
-		return BlockHitResult.m_82426_(to, away, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+		return new BlockHitResult(to, away, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), false);
 	}
 }

@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<ItemListing> generic;
-	private final List<ItemListing> rare;
 
 	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

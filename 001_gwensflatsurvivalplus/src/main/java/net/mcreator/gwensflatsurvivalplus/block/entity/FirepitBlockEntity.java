@@ -53,6 +53,11 @@ public class FirepitBlockEntity extends BlockEntity implements MenuProvider {
 	}
 
 	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
 	public Component m_5446_() {
 		return this.m_58900_().m_60734_().m_49954_();
 	}

@@ -135,13 +135,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> compartment : compartments) {
 			if (slot < compartment.size()) {
@@ -155,14 +148,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_35978_.m_6084_() && player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64.0D;
 	}
 }

@@ -86,8 +86,11 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
-		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
-			m_6915_();
+		if (!m_9236_().m_5776_()) {
+			f_36096_.m_38946_();
+			if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+				m_6915_();
+		}
 	}
 
 	@Override

@@ -17,9 +17,4 @@ public abstract class Projectile extends Entity {
 	public void m_5602_(@Nullable Entity owner) {
 		this.owner = owner;
 	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner != null && !owner.m_213877_() ? owner : null;
-	}
 }

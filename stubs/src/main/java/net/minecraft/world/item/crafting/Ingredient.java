@@ -18,12 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.f_43903_ = items;
 	}
 
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
-
-	public static Ingredient m_151265_() {
-		return f_43901_;
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
 	}

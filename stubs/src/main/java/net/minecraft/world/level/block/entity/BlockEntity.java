@@ -68,6 +68,11 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
+	// What the client gets of this block entity with its chunk; vanilla sends nothing unless a block entity says what.
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
 	public void m_6596_() {
 		if (f_58857_ != null && !blockState.m_60795_())
 			f_58857_.m_46717_(f_58858_, blockState.m_60734_());

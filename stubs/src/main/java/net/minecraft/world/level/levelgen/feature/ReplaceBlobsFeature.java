@@ -16,16 +16,16 @@ public class ReplaceBlobsFeature extends Feature<ReplaceSphereConfiguration> {
 		ReplaceSphereConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		while (origin.m_123342_() > -63 && !level.m_8055_(origin).m_60713_(config.targetState.m_60734_()))
+		while (origin.m_123342_() > -63 && !level.m_8055_(origin).m_60713_(config.f_68037_.m_60734_()))
 			origin = origin.m_7495_();
-		int r = config.radius;
+		int r = config.f_68039_;
 		boolean placed = false;
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++) {
 					BlockPos pos = origin.m_7918_(dx, dy, dz);
-					if (Math.abs(dx) + Math.abs(dy) + Math.abs(dz) <= r && level.m_8055_(pos).m_60713_(config.targetState.m_60734_())) {
-						level.m_7731_(pos, config.replaceState, 3);
+					if (Math.abs(dx) + Math.abs(dy) + Math.abs(dz) <= r && level.m_8055_(pos).m_60713_(config.f_68037_.m_60734_())) {
+						level.m_7731_(pos, config.f_68038_, 3);
 						placed = true;
 					}
 				}

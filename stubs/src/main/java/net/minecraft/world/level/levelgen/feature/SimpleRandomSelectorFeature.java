@@ -12,9 +12,9 @@ public class SimpleRandomSelectorFeature extends Feature<SimpleRandomFeatureConf
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleRandomFeatureConfiguration> context) {
 		SimpleRandomFeatureConfiguration config = context.m_159778_();
-		if (config.features.isEmpty())
+		if (config.f_68090_.isEmpty())
 			return false;
-		ConfiguredFeature<?, ?> chosen = config.features.get(context.m_225041_().m_188503_(config.features.size()));
+		ConfiguredFeature<?, ?> chosen = config.f_68090_.get(context.m_225041_().m_188503_(config.f_68090_.size()));
 		return chosen.place(context.m_159774_(), context.m_225041_(), context.m_159777_());
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.properties.WoodType: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
+public record WoodType(String f_61839_, BlockSetType f_271340_) {
 	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ReplaceSphereConfiguration implements FeatureConfiguration {
 	public static final Codec<ReplaceSphereConfiguration> f_68036_ = Codec.unit(() -> null);
-	public final BlockState targetState;
-	public final BlockState replaceState;
-	public final int radius;
+	public final BlockState f_68037_;
+	public final BlockState f_68038_;
+	public final int f_68039_;
 
 	public ReplaceSphereConfiguration(BlockState targetState, BlockState replaceState, int radius) {
-		this.targetState = targetState;
-		this.replaceState = replaceState;
-		this.radius = radius;
+		this.f_68037_ = targetState;
+		this.f_68038_ = replaceState;
+		this.f_68039_ = radius;
 	}
 }

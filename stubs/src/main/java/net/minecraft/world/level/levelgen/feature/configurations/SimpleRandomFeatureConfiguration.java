@@ -7,9 +7,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class SimpleRandomFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<SimpleRandomFeatureConfiguration> f_68089_ = Codec.unit(() -> null);
-	public final List<ConfiguredFeature<?, ?>> features;
+	public final List<ConfiguredFeature<?, ?>> f_68090_;
 
 	public SimpleRandomFeatureConfiguration(List<ConfiguredFeature<?, ?>> features) {
-		this.features = features;
+		this.f_68090_ = features;
 	}
 }
