@@ -1,12 +1,18 @@
 // Stand-in for the host (Forge's loader and Minecraft's integrated server and client): loads the mod, runs one world with one player, and offers the player's actions.
 package standin;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -21,6 +27,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.ClientRecipeBook;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -33,7 +40,9 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,20 +54,27 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -82,6 +98,7 @@ public final class Host {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	public final Minecraft client;
+	public GuiGraphics gui;
 
 	// Forge's part: construct the @Mod class, register its subscribers, fire registration and the setup events. Once per process, as the game loads a mod once.
 	public static synchronized String load() throws Exception {
@@ -182,36 +199,65 @@ public final class Host {
 		client = new Minecraft(427, 240);
 		client.f_91073_ = new ClientLevel(level.m_46472_(), registryAccess);
 		client.f_91074_ = new LocalPlayer(client, client.f_91073_, new ClientPacketListener(server, profile), new ClientRecipeBook());
+		// Forge's trading manager at server start: the wandering trader's lists as the mods fill them.
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		VillagerTrades.f_35628_.put(1, generic.toArray(VillagerTrades.ItemListing[]::new));
+		VillagerTrades.f_35628_.put(2, rare.toArray(VillagerTrades.ItemListing[]::new));
 		NetworkHooks.connectedPlayer = player;
 		server.m_6846_().placeNewPlayer(player);
+		// the chunks sent at login: every block, and each block entity's update tag
+		for (Map.Entry<BlockPos, BlockState> block : level.blocks().entrySet())
+			client.f_91073_.m_7731_(block.getKey(), block.getValue(), 2);
+		for (Map.Entry<BlockPos, BlockEntity> entry : level.blockEntities().entrySet())
+			client.f_91073_.m_7702_(entry.getKey()).m_142466_(entry.getValue().m_5995_());
+		level.drainBlockUpdates();
 		syncClient();
+		renderGui();
 	}
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.m_5705_(() -> true);
 			syncClient();
+			renderGui();
 		}
 	}
 
-	// What the server sends its client after a tick: changed blocks, block entity data, the recipe book.
+	// What the server sends its client after a tick: changed blocks with their block entities' update packets, the recipe book.
 	private void syncClient() {
 		ClientLevel clientLevel = client.f_91073_;
-		for (BlockPos pos : level.drainBlockUpdates())
+		for (BlockPos pos : level.drainBlockUpdates()) {
 			clientLevel.m_7731_(pos, level.m_8055_(pos), 2);
-		for (Map.Entry<BlockPos, BlockEntity> entry : level.blockEntities().entrySet()) {
-			BlockPos pos = entry.getKey();
-			if (clientLevel.m_8055_(pos) != level.m_8055_(pos))
-				clientLevel.m_7731_(pos, level.m_8055_(pos), 2);
+			BlockEntity blockEntity = level.m_7702_(pos);
 			BlockEntity copy = clientLevel.m_7702_(pos);
-			if (copy == null && level.m_8055_(pos).m_60734_() instanceof EntityBlock entityBlock) {
-				copy = entityBlock.m_142194_(pos, level.m_8055_(pos));
-				clientLevel.m_151523_(copy);
-			}
-			if (copy != null)
-				copy.m_142466_(entry.getValue().m_5995_());
+			if (blockEntity != null && copy != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet && packet.m_131708_() != null)
+				copy.m_142466_(packet.m_131708_());
 		}
 		client.f_91074_.m_108631_().m_12685_(player.m_8952_());
+	}
+
+	// The in-game GUI the client renders each frame: what the overlays draw is recorded in gui.
+	private void renderGui() {
+		gui = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(client.m_91268_(), gui));
+	}
+
+	// The game's generator placing a configured feature of the data (data/<namespace>/worldgen/configured_feature/<path>.json) at a position; placement and biome modifiers are not run.
+	@SuppressWarnings("unchecked")
+	public boolean placeFeature(ServerLevel in, ResourceLocation id, BlockPos pos) throws IOException {
+		try (InputStream data = Host.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json")) {
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(data, StandardCharsets.UTF_8)).getAsJsonObject();
+			Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
+			JsonObject config = json.getAsJsonObject("config");
+			List<OreConfiguration.TargetBlockState> targets = new ArrayList<>();
+			for (JsonElement target : config.getAsJsonArray("targets")) {
+				Block match = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject().getAsJsonObject("target").get("block").getAsString()));
+				Block state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString()));
+				targets.add(OreConfiguration.m_161021_(new BlockMatchTest(match), state.m_49966_()));
+			}
+			return new ConfiguredFeature<>(feature, new OreConfiguration(targets, config.get("size").getAsInt())).place(in, in.m_213780_(), pos);
+		}
 	}
 
 	// The player's actions, each through the vanilla entry point the mod overrides.
@@ -226,6 +272,7 @@ public final class Host {
 	public ItemStack finishUsingItem(InteractionHand hand) {
 		ItemStack result = player.m_21120_(hand).m_41671_(level, player);
 		player.m_21008_(hand, result);
+		player.m_5810_();
 		return result;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.Minecraft: only what the mod calls (the one client: its player, level, screen and font).
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
 import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
@@ -33,6 +34,10 @@ public class Minecraft {
 	@Nullable
 	public ClientPacketListener m_91403_() {
 		return f_91074_ == null ? null : f_91074_.f_108617_;
+	}
+
+	public Window m_91268_() {
+		return new Window(guiWidth, guiHeight);
 	}
 
 	public void m_91152_(@Nullable Screen screen) {

@@ -4,6 +4,8 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 import javax.annotation.Nullable;
 import net.minecraft.core.RegistryAccess;
@@ -20,6 +22,7 @@ public class MinecraftServer {
 	private final PlayerList f_129763_ = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private int f_129766_;
 
 	public MinecraftServer(RegistryAccess registryAccess) {
@@ -56,7 +59,14 @@ public class MinecraftServer {
 		return f_129766_;
 	}
 
+	// Work handed to the server thread (a client's messages): run before its next tick.
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		f_129766_++;
 		for (ServerLevel level : m_129785_())

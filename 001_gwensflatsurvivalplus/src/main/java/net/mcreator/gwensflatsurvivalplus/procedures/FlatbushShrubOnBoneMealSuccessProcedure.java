@@ -62,21 +62,21 @@ public class FlatbushShrubOnBoneMealSuccessProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+										template.m_230328_(_level, BlockPos.m_274561_(x + 4, y - 2, z - 4), BlockPos.m_274561_(x + 4, y - 2, z - 4),
 												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							} else if (loacal1234 == 3) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+										template.m_230328_(_level, BlockPos.m_274561_(x + 4, y - 2, z + 4), BlockPos.m_274561_(x + 4, y - 2, z + 4),
 												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							} else if (loacal1234 == 4) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z + 4), BlockPos.m_274561_(x - 4, y - 2, z + 4),
 												new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -85,7 +85,7 @@ public class FlatbushShrubOnBoneMealSuccessProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z + 4), BlockPos.m_274561_(x - 4, y - 2, z + 4),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 								}
 							} else if (loacal1234 == 2) {
@@ -99,14 +99,14 @@ public class FlatbushShrubOnBoneMealSuccessProcedure {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+										template.m_230328_(_level, BlockPos.m_274561_(x + 4, y - 2, z - 4), BlockPos.m_274561_(x + 4, y - 2, z - 4),
 												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 								}
 							} else if (loacal1234 == 4) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+										template.m_230328_(_level, BlockPos.m_274561_(x + 4, y - 2, z + 4), BlockPos.m_274561_(x + 4, y - 2, z + 4),
 												new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 								}
 							}

@@ -36,7 +36,7 @@ public class WanderingtraderspawnprocedureProcedure {
 		double RanTime = 0;
 		double RanTime2 = 0;
 		GwensFlatSurvivalPlusMod.queueServerWork(102, () -> {
-			if (world.m_8044_() >= 0 && world.m_8044_() <= 200 && Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 15) {
+			if (world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 <= 200 && Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 15) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
 					GwensFlatSurvivalPlusMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 32, 3200), () -> {
 						// Try up to 30 random offsets for a spot with two free blocks over solid ground

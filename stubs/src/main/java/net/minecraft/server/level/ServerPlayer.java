@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -10,6 +11,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -59,6 +61,8 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
+		if (this == NetworkHooks.connectedPlayer) // the server tells its client to close the screen
+			Minecraft.m_91087_().f_91074_.m_108763_();
 		m_9230_();
 	}
 

@@ -36,8 +36,8 @@ public class SimpleChannel {
 		ServerPlayer sender = NetworkHooks.connectedPlayer;
 		if (sender == null)
 			throw new IllegalStateException("No client is connected to send " + message + " on " + name);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		handle(encode(message), context);
+		FriendlyByteBuf buffer = encode(message);
+		sender.f_8924_.execute(() -> handle(buffer, new NetworkEvent.Context(sender)));
 	}
 
 	// To a player's client: only the host's one client is connected, and it has no sender.

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -71,6 +73,12 @@ public abstract class BlockEntity {
 	// What the client gets of this block entity with its chunk; vanilla sends nothing unless a block entity says what.
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
+	}
+
+	// What the client gets when the level sends this block's update; vanilla sends nothing unless a block entity says what.
+	@Nullable
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
 	}
 
 	public void m_6596_() {

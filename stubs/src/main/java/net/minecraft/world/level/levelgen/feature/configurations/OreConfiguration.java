@@ -16,8 +16,8 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_67839_ = size;
 	}
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(List.of(new TargetBlockState(target, state)), size);
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
 	}
 
 	public static class TargetBlockState {
