@@ -321,7 +321,7 @@ public final class Host {
 	}
 
 	public boolean sleep(BlockPos bed) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, Optional.of(bed))))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, Optional.of(bed))) || level.m_46461_())
 			return false;
 		player.m_5802_(bed);
 		return true;

@@ -9,6 +9,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -68,6 +69,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void tick() {
+		List<ServerPlayer> players = m_6907_();
+		if (!players.isEmpty() && players.stream().allMatch(Player::m_36317_)) { // everyone has slept long enough: the night is skipped
+			dayTime = (dayTime + 24000L) / 24000L * 24000L;
+			players.forEach(ServerPlayer::m_5796_);
+		}
 		super.tick();
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

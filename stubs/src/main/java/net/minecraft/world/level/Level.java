@@ -75,6 +75,12 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
+	// Day while the sky is bright enough (clear weather): beds refuse sleep then.
+	public boolean m_46461_() {
+		long time = dayTime % 24000L;
+		return time < 12542L || time > 23459L;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());

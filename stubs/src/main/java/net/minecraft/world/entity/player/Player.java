@@ -34,6 +34,7 @@ public abstract class Player extends LivingEntity {
 	private final List<Component> displayedMessages = new ArrayList<>();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
+	private int f_36110_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level, 20.0F);
@@ -82,9 +83,14 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
+	public boolean m_36317_() {
+		return m_5803_() && f_36110_ >= 100;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		f_36110_ = m_5803_() ? Math.min(f_36110_ + 1, 100) : 0;
 		inventory.m_36068_();
 		if (!m_9236_().m_5776_()) {
 			f_36096_.m_38946_();
