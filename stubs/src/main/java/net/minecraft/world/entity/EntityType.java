@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.MushroomCow;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.goat.Goat;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.WanderingTrader;
@@ -23,6 +24,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Goat> f_147035_ = register("goat", Goat::new, 1.3F);
 	public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new, 0.25F);
 	public static final EntityType<MushroomCow> f_20504_ = register("mooshroom", MushroomCow::new, 1.4F);
+	public static final EntityType<Pig> f_20510_ = register("pig", Pig::new, 0.9F);
 	public static final EntityType<WanderingTrader> f_20494_ = register("wandering_trader", WanderingTrader::new, 1.95F);
 	public static final EntityType<Player> f_20532_ = register("player", (type, level) -> null, 1.8F);
 	private final EntityType.EntityFactory<T> factory;
