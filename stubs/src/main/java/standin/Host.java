@@ -245,7 +245,7 @@ public final class Host {
 
 	// The game's generator placing a configured feature of the data (data/<namespace>/worldgen/configured_feature/<path>.json) at a position; placement and biome modifiers are not run.
 	@SuppressWarnings("unchecked")
-	public boolean placeFeature(ServerLevel in, ResourceLocation id, BlockPos pos) throws IOException {
+	public boolean placeFeature(ServerLevel dimension, ResourceLocation id, BlockPos pos) throws IOException {
 		try (InputStream data = Host.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json")) {
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(data, StandardCharsets.UTF_8)).getAsJsonObject();
 			Feature<OreConfiguration> feature = (Feature<OreConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
@@ -256,7 +256,7 @@ public final class Host {
 				Block state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString()));
 				targets.add(OreConfiguration.m_161021_(new BlockMatchTest(match), state.m_49966_()));
 			}
-			return new ConfiguredFeature<>(feature, new OreConfiguration(targets, config.get("size").getAsInt())).place(in, in.m_213780_(), pos);
+			return new ConfiguredFeature<>(feature, new OreConfiguration(targets, config.get("size").getAsInt())).place(dimension, dimension.m_213780_(), pos);
 		}
 	}
 
