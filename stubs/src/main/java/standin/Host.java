@@ -231,7 +231,7 @@ public final class Host {
 			clientLevel.m_7731_(pos, level.m_8055_(pos), 2);
 			BlockEntity blockEntity = level.m_7702_(pos);
 			BlockEntity copy = clientLevel.m_7702_(pos);
-			if (blockEntity != null && copy != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet && packet.m_131708_() != null)
+			if (blockEntity != null && copy != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet)
 				copy.m_142466_(packet.m_131708_());
 		}
 		client.f_91074_.m_108631_().m_12685_(player.m_8952_());

@@ -34,8 +34,8 @@ public class WanderingTrader extends LivingEntity {
 
 	private void addOffers(VillagerTrades.ItemListing[] listings, int count) {
 		List<VillagerTrades.ItemListing> left = new ArrayList<>(Arrays.asList(listings));
+		RandomSource random = m_9236_().m_213780_();
 		for (int i = 0; i < count && !left.isEmpty(); i++) {
-			RandomSource random = m_9236_().m_213780_();
 			MerchantOffer offer = left.remove(random.m_188503_(left.size())).m_213663_(this, random);
 			if (offer != null)
 				offers.add(offer);
