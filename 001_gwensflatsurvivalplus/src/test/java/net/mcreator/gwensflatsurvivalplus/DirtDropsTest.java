@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class DirtDropsTest {
-	// 60 breaks: each drops one dirt and one or two of the extra item, and both counts turn up.
+	// 60 breaks: each drops one dirt and one or two of the extra item, or else the block itself, and both counts turn up.
 	private static void breaksInto(Host host, Block block, Item extra) {
 		BlockPos pos = new BlockPos(0, 1, 0);
 		Set<Integer> extras = new HashSet<>();
@@ -32,6 +32,8 @@ class DirtDropsTest {
 			Map<Item, Integer> drops = new HashMap<>();
 			for (Entity entity : host.level.entities().subList(before, host.level.entities().size()))
 				drops.merge(((ItemEntity) entity).m_32055_().m_41720_(), ((ItemEntity) entity).m_32055_().m_41613_(), Integer::sum);
+			if (drops.equals(Map.of(block.m_5456_(), 1)))
+				continue;
 			assertEquals(1, drops.remove(Blocks.f_50493_.m_5456_()));
 			extras.add(drops.remove(extra));
 			assertTrue(drops.isEmpty(), drops.toString());

@@ -67,6 +67,19 @@ class EndersickTest {
 		assertTrue(teleports(host, 10) > 0);
 	}
 
+	@Test
+	void endersickNeverLandsInOrOnWater() throws Exception {
+		Host host = Host.start("Enderling");
+		terrain(host);
+		// a pond on every other floor
+		for (int y = -35; y <= 36; y += 8)
+			for (int x = -36; x <= 36; x++)
+				for (int z = -36; z <= 36; z++)
+					host.level.m_7731_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_(), 2);
+		host.player.m_7292_(new MobEffectInstance(GwensFlatSurvivalPlusModMobEffects.ENDERSICK.get(), 100, 6));
+		assertTrue(teleports(host, 100) > 0);
+	}
+
 	private static void eat(Host host, Item food) {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food));
 		host.useItem(InteractionHand.MAIN_HAND);
@@ -99,6 +112,8 @@ class EndersickTest {
 			if (!feet.equals(before)) {
 				moves++;
 				assertFalse(host.level.m_8055_(feet.m_7495_()).m_60795_());
+				assertTrue(host.level.m_8055_(feet.m_7495_()).m_60819_().m_76178_());
+				assertTrue(host.level.m_8055_(feet).m_60819_().m_76178_());
 				assertFalse(host.level.m_8055_(feet).m_60815_());
 				assertFalse(host.level.m_8055_(feet.m_7494_()).m_60815_());
 			}

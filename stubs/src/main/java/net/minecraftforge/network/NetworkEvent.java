@@ -8,12 +8,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
+		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(@Nullable ServerPlayer sender) {
+		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
+			this.direction = direction;
 			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		@Nullable

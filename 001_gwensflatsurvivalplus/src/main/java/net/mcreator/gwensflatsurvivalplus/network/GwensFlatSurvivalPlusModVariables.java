@@ -91,11 +91,13 @@ public class GwensFlatSurvivalPlusModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.Endersick = message.data.Endersick;
-				variables.PlayerDirection = message.data.PlayerDirection;
-				variables.SourceDirection = message.data.SourceDirection;
-				variables.immediateSourceDirection = message.data.immediateSourceDirection;
+				if (!context.getDirection().getReceptionSide().isServer()) {
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					variables.Endersick = message.data.Endersick;
+					variables.PlayerDirection = message.data.PlayerDirection;
+					variables.SourceDirection = message.data.SourceDirection;
+					variables.immediateSourceDirection = message.data.immediateSourceDirection;
+				}
 			});
 			context.setPacketHandled(true);
 		}

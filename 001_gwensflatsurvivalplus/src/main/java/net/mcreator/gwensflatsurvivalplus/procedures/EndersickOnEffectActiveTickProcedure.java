@@ -30,6 +30,7 @@ public class EndersickOnEffectActiveTickProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(ranx, rany - 1, ranz)).m_60734_() == Blocks.f_50016_
 					|| world.m_8055_(BlockPos.m_274561_(ranx, rany - 1, ranz)).m_60734_() == Blocks.f_50626_
 					|| world.m_8055_(BlockPos.m_274561_(ranx, rany - 1, ranz)).m_60734_() == Blocks.f_50627_
+					|| !world.m_8055_(BlockPos.m_274561_(ranx, rany - 1, ranz)).m_60819_().m_76178_() || !world.m_8055_(BlockPos.m_274561_(ranx, rany, ranz)).m_60819_().m_76178_()
 					|| world.m_8055_(BlockPos.m_274561_(ranx, rany, ranz)).m_60815_() || world.m_8055_(BlockPos.m_274561_(ranx, rany + 1, ranz)).m_60815_()) {
 				continue;
 			} else {

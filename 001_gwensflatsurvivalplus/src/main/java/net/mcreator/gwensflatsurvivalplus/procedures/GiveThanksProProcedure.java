@@ -97,7 +97,7 @@ public class GiveThanksProProcedure {
 										_modHandlerEntitySlot.setStackInSlot(_slotid, _setstack);
 								});
 							}
-							for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0++) {
+							for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0 < _times; index0++) {
 								{
 									final int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 15, 17);
 									final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:planks")))

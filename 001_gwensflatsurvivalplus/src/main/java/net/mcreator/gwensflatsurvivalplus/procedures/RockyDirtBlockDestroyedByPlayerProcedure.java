@@ -25,7 +25,7 @@ public class RockyDirtBlockDestroyedByPlayerProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (rannum >= 2) {
+		} else if (rannum <= 9) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50493_));
 				entityToSpawn.m_32010_(10);

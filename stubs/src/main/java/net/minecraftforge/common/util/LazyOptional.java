@@ -10,6 +10,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T resolved;
+	private boolean isValid = true;
 
 	private LazyOptional(@Nullable Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +31,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (supplier == null)
+		if (!isValid || supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
@@ -50,5 +51,9 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
+	}
+
+	public void invalidate() {
+		isValid = false;
 	}
 }

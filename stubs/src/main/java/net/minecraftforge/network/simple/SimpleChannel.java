@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
@@ -37,13 +38,13 @@ public class SimpleChannel {
 		if (sender == null)
 			throw new IllegalStateException("No client is connected to send " + message + " on " + name);
 		FriendlyByteBuf buffer = encode(message);
-		sender.f_8924_.execute(() -> handle(buffer, new NetworkEvent.Context(sender)));
+		sender.f_8924_.execute(() -> handle(buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	// To a player's client: only the host's one client is connected, and it has no sender.
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		if (target.player() == NetworkHooks.connectedPlayer)
-			handle(encode(message), new NetworkEvent.Context(null));
+			handle(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -74,6 +74,12 @@ public class FirepitBlockEntity extends BlockEntity implements MenuProvider {
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		this.handler.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return this.handler.cast();
