@@ -24,9 +24,9 @@ public class EndersickOnEffectActiveTickProcedure {
 		double sy = 0;
 		// Up to 32 attempts to find a random nearby spot with solid ground and free headroom
 		for (int index0 = 0; index0 < 32; index0++) {
-			ranx = x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-32), (int) (32));
-			rany = y + Mth.m_216271_(RandomSource.m_216327_(), (int) (-32), (int) (32));
-			ranz = z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-32), (int) (32));
+			ranx = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+			rany = y + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+			ranz = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 			if (world.m_8055_(BlockPos.m_274561_(ranx, rany - 1, ranz)).m_60734_() == Blocks.f_50016_
 					|| world.m_8055_(BlockPos.m_274561_(ranx, rany - 1, ranz)).m_60734_() == Blocks.f_50626_
 					|| world.m_8055_(BlockPos.m_274561_(ranx, rany - 1, ranz)).m_60734_() == Blocks.f_50627_

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.gwensflatsurvivalplus.init.GwensFlatSurvivalPlusModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,7 +32,7 @@ public class RepairButtonClickedProcedure {
 			if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slots12 && _slots12.get() instanceof Map _map12
 					? ((Slot) _map12.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41773_() <= 25) {
-				if (EnchantmentHelper.m_44843_((Enchantment) GwensFlatSurvivalPlusModEnchantments.FIXING_STRIKE.get(),
+				if (EnchantmentHelper.m_44843_(GwensFlatSurvivalPlusModEnchantments.FIXING_STRIKE.get(),
 						entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots16 && _slots16.get() instanceof Map _map16
 								? ((Slot) _map16.get(1)).m_7993_()
 								: ItemStack.f_41583_) != 0) {
@@ -77,7 +75,7 @@ public class RepairButtonClickedProcedure {
 							: ItemStack.f_41583_).m_41721_(0);
 				}
 			} else {
-				if (EnchantmentHelper.m_44843_((Enchantment) GwensFlatSurvivalPlusModEnchantments.FIXING_STRIKE.get(),
+				if (EnchantmentHelper.m_44843_(GwensFlatSurvivalPlusModEnchantments.FIXING_STRIKE.get(),
 						entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _slots32 && _slots32.get() instanceof Map _map32
 								? ((Slot) _map32.get(1)).m_7993_()
 								: ItemStack.f_41583_) != 0) {
@@ -119,10 +117,10 @@ public class RepairButtonClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundSource.NEUTRAL,
 							0.85F, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
 							SoundSource.NEUTRAL, 0.85F, 1, false);
 				}
 			}

@@ -80,8 +80,8 @@ public class ShieldWhenEntityAttackedProcedure {
 		}
 		if ((entity instanceof Player || entity instanceof ServerPlayer)
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == GwensFlatSurvivalPlusModItems.BLOCKING_CERAMIC_SHIELD.get()))) {
-			if (!(((GwensFlatSurvivalPlusModVariables.PlayerVariables) immediatesourceentity.getCapability(GwensFlatSurvivalPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new GwensFlatSurvivalPlusModVariables.PlayerVariables())).immediateSourceDirection == ((GwensFlatSurvivalPlusModVariables.PlayerVariables) entity
+			if (!((immediatesourceentity.getCapability(GwensFlatSurvivalPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new GwensFlatSurvivalPlusModVariables.PlayerVariables())).immediateSourceDirection == (entity
 							.getCapability(GwensFlatSurvivalPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GwensFlatSurvivalPlusModVariables.PlayerVariables())).PlayerDirection)
 					&& RangedYN) {
 				if (event != null && event.isCancelable()) {
