@@ -18,7 +18,7 @@ public class FlatbushShrubOnBoneMealSuccessProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double loacal1234 = 0;
+		double rotation = 0;
 		if (Math.random() < 0.7) {
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (Math.random() <= 0.5) {
@@ -49,30 +49,30 @@ public class FlatbushShrubOnBoneMealSuccessProcedure {
 					}
 					if (found) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-						loacal1234 = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4));
+						rotation = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 						if (Math.random() < 0.5) {
-							if (loacal1234 == 1) {
+							if (rotation == 1) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
 										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
-							} else if (loacal1234 == 2) {
+							} else if (rotation == 2) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
 										template.m_230328_(_level, BlockPos.m_274561_(x + 4, y - 2, z - 4), BlockPos.m_274561_(x + 4, y - 2, z - 4),
 												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
-							} else if (loacal1234 == 3) {
+							} else if (rotation == 3) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
 										template.m_230328_(_level, BlockPos.m_274561_(x + 4, y - 2, z + 4), BlockPos.m_274561_(x + 4, y - 2, z + 4),
 												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
-							} else if (loacal1234 == 4) {
+							} else if (rotation == 4) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
@@ -81,28 +81,28 @@ public class FlatbushShrubOnBoneMealSuccessProcedure {
 								}
 							}
 						} else {
-							if (loacal1234 == 1) {
+							if (rotation == 1) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
 										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z + 4), BlockPos.m_274561_(x - 4, y - 2, z + 4),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 								}
-							} else if (loacal1234 == 2) {
+							} else if (rotation == 2) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
 										template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
 												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 								}
-							} else if (loacal1234 == 3) {
+							} else if (rotation == 3) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
 										template.m_230328_(_level, BlockPos.m_274561_(x + 4, y - 2, z - 4), BlockPos.m_274561_(x + 4, y - 2, z - 4),
 												new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 								}
-							} else if (loacal1234 == 4) {
+							} else if (rotation == 4) {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("gwens_flat_survival_plus", "massiveflatbush"));
 									if (template != null)
