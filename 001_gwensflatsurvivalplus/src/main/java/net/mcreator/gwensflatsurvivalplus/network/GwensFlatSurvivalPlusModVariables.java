@@ -106,19 +106,19 @@ public class GwensFlatSurvivalPlusModVariables {
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "gwens_flat_survival_plus_mapvars";
 		public double wandererspawnX = 0;
-		public double wandererspawnY = 0;
+		public double wandererspawnZ = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.wandererspawnX = tag.m_128459_("wandererspawnX");
-			data.wandererspawnY = tag.m_128459_("wandererspawnY");
+			data.wandererspawnZ = tag.m_128459_("wandererspawnY");
 			return data;
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128347_("wandererspawnX", wandererspawnX);
-			nbt.m_128347_("wandererspawnY", wandererspawnY);
+			nbt.m_128347_("wandererspawnY", wandererspawnZ);
 			return nbt;
 		}
 

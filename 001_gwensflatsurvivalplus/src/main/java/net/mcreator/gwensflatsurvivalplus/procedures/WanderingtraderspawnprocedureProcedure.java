@@ -43,13 +43,13 @@ public class WanderingtraderspawnprocedureProcedure {
 						for (int index0 = 0; index0 < 30; index0++) {
 							GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX = Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), -64, -16), Mth.m_216271_(RandomSource.m_216327_(), 16, 64));
 							GwensFlatSurvivalPlusModVariables.MapVariables.get(world).syncData(world);
-							GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnY = Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), -64, -16), Mth.m_216271_(RandomSource.m_216327_(), 16, 64));
+							GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnZ = Mth.m_216271_(RandomSource.m_216327_(), Mth.m_216271_(RandomSource.m_216327_(), -64, -16), Mth.m_216271_(RandomSource.m_216327_(), 16, 64));
 							GwensFlatSurvivalPlusModVariables.MapVariables.get(world).syncData(world);
-							if ((world.m_46859_(BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y + 1, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnY)))
-									&& (world.m_46859_(BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnY)))
-									&& (!(world.m_46859_(BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y - 1, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnY))))) {
+							if ((world.m_46859_(BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y + 1, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnZ)))
+									&& (world.m_46859_(BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnZ)))
+									&& (!(world.m_46859_(BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y - 1, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnZ))))) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20494_.m_262496_(_level, BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnY),
+									Entity entityToSpawn = EntityType.f_20494_.m_262496_(_level, BlockPos.m_274561_(x + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnX, y, z + GwensFlatSurvivalPlusModVariables.MapVariables.get(world).wandererspawnZ),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
